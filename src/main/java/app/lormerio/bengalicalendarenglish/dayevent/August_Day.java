@@ -92,9 +92,7 @@ public class August_Day extends AppCompatActivity {
             txtnum.setText(R.string.five);
 
         }else  if(datnum.equals("6")){
-            // Day "6" uses the resource monday, while "13" and "27" use monday1. Two different
-            // string resources are shown for Monday in this screen.
-            day.setText(R.string.monday);
+            day.setText(R.string.monday1);
             txtmonth.setText(R.string.paush_shu_3);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.six);

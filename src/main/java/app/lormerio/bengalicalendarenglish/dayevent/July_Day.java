@@ -229,7 +229,7 @@ public class July_Day extends AppCompatActivity {
         }
         else if(datnum.equals("27"))
         {
-            day.setText(R.string.friday);
+            day.setText(R.string.friday1);
             txtmonth.setText(R.string.paush_shu_3);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_seven);

@@ -228,7 +228,7 @@ public class June_Day extends AppCompatActivity {
         }
         else if(datnum.equals("26"))
         {
-            day.setText(R.string.tuesday);
+            day.setText(R.string.tuesday1);
             txtmonth.setText(R.string.paush_shu_3);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_six);

@@ -85,7 +85,7 @@ public class May_Day extends AppCompatActivity {
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.eight);
         } else if (datnum.equals("9")) {
-            day.setText(R.string.wednesday);
+            day.setText(R.string.wednesday1);
             txtmonth.setText(R.string.paush_shu_3);
             // This event line, like the one on the 1st, is a literal string and not a resource, so
             // translation changes here have to be made in the code.
