@@ -93,8 +93,6 @@ public class May_Day extends AppCompatActivity {
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.nine);
         } else if (datnum.equals("10")) {
-            // From day 10 the cycle resumes: the 10th is Thursday, two places after Tuesday on the
-            // 8th.
             day.setText(R.string.thursday1);
             txtmonth.setText(R.string.paush_shu_3);
             txtday.setText(R.string.shubh_day);
