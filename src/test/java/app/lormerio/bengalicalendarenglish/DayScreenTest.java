@@ -22,6 +22,9 @@ public class DayScreenTest {
 
     private static final String[] WEEKDAYS =
             {"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"};
+    /** The Bengali months that 2018's months run through, from January's to December's. */
+    private static final String[] BENGALI_MONTHS = {"পৌষ", "মাঘ", "ফাল্গুন", "চৈত্র", "বৈশাখ",
+            "জ্যৈষ্ঠ", "আষাঢ়", "শ্রাবণ", "ভাদ্র", "আশ্বিন", "কার্তিক", "অগ্রহায়ণ", "পৌষ"};
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
@@ -37,13 +40,13 @@ public class DayScreenTest {
 
         assertEquals("Friday", text(day, R.id.day));
         assertEquals("12", text(day, R.id.txtnum));
-        assertEquals("পৌষ শুক্লা তৃতীয়া", text(day, R.id.txtmonth));
+        assertEquals("পৌষ - মাঘ", text(day, R.id.txtmonth));
         assertEquals("শুভ দিন", text(day, R.id.txtday));
         assertEquals("স্বামী বিবেকানন্দ এর জন্মদিন", text(day, R.id.txtinf_one));
     }
 
     @Test
-    public void everyDayScreenShowsIts2018WeekdayAndNumber() {
+    public void everyDayScreenShowsIts2018WeekdayNumberAndBengaliMonths() {
         for (int month = 0; month < 12; month++) {
             Calendar date = new GregorianCalendar(2018, month, 1);
             int days = date.getActualMaximum(Calendar.DAY_OF_MONTH);
@@ -55,6 +58,8 @@ public class DayScreenTest {
                 String where = (month + 1) + "-" + day;
                 assertEquals(where, WEEKDAYS[date.get(Calendar.DAY_OF_WEEK) - 1], text(screen, R.id.day));
                 assertEquals(where, String.valueOf(day), text(screen, R.id.txtnum));
+                assertEquals(where, BENGALI_MONTHS[month] + " - " + BENGALI_MONTHS[month + 1],
+                        text(screen, R.id.txtmonth));
             }
         }
     }

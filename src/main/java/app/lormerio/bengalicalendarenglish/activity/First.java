@@ -73,6 +73,11 @@ public class First extends AppCompatActivity {
                             @Override
                             public void onAdClosed() {
                                 Toast.makeText(getApplicationContext(), "Ad is closed!", Toast.LENGTH_SHORT).show();
+                                // After leave-application the splash has already finished and
+                                // started MainActivity, so a later close starts nothing.
+                                if (isFinishing()) {
+                                    return;
+                                }
                                 // Each exit path calls finish before startActivity, so back from
                                 // MainActivity does not return to the splash.
                                 Intent i = new Intent(First.this, MainActivity.class);
@@ -83,6 +88,9 @@ public class First extends AppCompatActivity {
                             @Override
                             public void onAdFailedToLoad(int errorCode) {
                                 Toast.makeText(getApplicationContext(), "Ad failed to load! " + errorCode, Toast.LENGTH_SHORT).show();
+                                if (mIsBackButtonPressed) {
+                                    return;
+                                }
                                 Intent i = new Intent(First.this, MainActivity.class);
                                 finish();
                                 startActivity(i);
@@ -111,10 +119,11 @@ public class First extends AppCompatActivity {
     }
 
     /**
-     * Guards against showing an ad that is not ready; if it is not loaded, nothing is shown.
+     * Guards against showing an ad that is not ready, or once the user has backed out of the
+     * splash; then nothing is shown.
      */
     private void showInterstitial() {
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd.isLoaded() && !mIsBackButtonPressed) {
             mInterstitialAd.show();
         }
     }

@@ -63,121 +63,121 @@ public class August_Day extends AppCompatActivity {
             // after "1", which is two full weeks plus five days, so it lands on Monday. Keep this
             // cycle consistent if the month's starting weekday changes.
             day.setText(R.string.wednesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.shraban_bhadra);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.one);
 
         }else  if(datnum.equals("2")){
             day.setText(R.string.thursday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.shraban_bhadra);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.two);
 
         }else  if(datnum.equals("3")){
             day.setText(R.string.friday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.shraban_bhadra);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.three);
 
         }else  if(datnum.equals("4")){
             day.setText(R.string.saturday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.shraban_bhadra);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.four);
 
         }else  if(datnum.equals("5")){
             day.setText(R.string.sunday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.shraban_bhadra);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.five);
 
         }else  if(datnum.equals("6")){
             day.setText(R.string.monday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.shraban_bhadra);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.six);
 
         }else  if(datnum.equals("7")){
             day.setText(R.string.tuesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.shraban_bhadra);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.seven);
 
         }else  if(datnum.equals("8")){
             day.setText(R.string.wednesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.shraban_bhadra);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.eight);
 
         }else  if(datnum.equals("9")){
             day.setText(R.string.thursday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.shraban_bhadra);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.nine);
 
         }else  if(datnum.equals("10")){
             day.setText(R.string.friday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.shraban_bhadra);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.ten);
 
         }else  if(datnum.equals("11")){
             day.setText(R.string.saturday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.shraban_bhadra);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.eleven);
 
         }else  if(datnum.equals("12")){
             day.setText(R.string.sunday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.shraban_bhadra);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twelve);
 
         }else  if(datnum.equals("13")){
             day.setText(R.string.monday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.shraban_bhadra);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.thirteen);
 
         }else  if(datnum.equals("14")){
             day.setText(R.string.tuesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.shraban_bhadra);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.fourteen);
 
         }else  if(datnum.equals("15")){
             day.setText(R.string.wednesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.shraban_bhadra);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.fifteen);
 
         }else  if(datnum.equals("16")){
             day.setText(R.string.thursday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.shraban_bhadra);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.sixteen);
 
         }else  if(datnum.equals("17")){
             day.setText(R.string.friday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.shraban_bhadra);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.seventeen);
 
         }else  if(datnum.equals("18")){
             day.setText(R.string.saturday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.shraban_bhadra);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.eighteen);
 
         }else  if(datnum.equals("19")){
             day.setText(R.string.sunday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.shraban_bhadra);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.nineteen);
 
         }else  if(datnum.equals("20")){
             day.setText(R.string.monday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.shraban_bhadra);
             // Only days "20" to "23" write txtinf_one. On every other day it keeps the text from
             // the layout, because the activity is created fresh for each day and nothing clears
             // it.
@@ -187,7 +187,7 @@ public class August_Day extends AppCompatActivity {
 
         }else  if(datnum.equals("21")){
             day.setText(R.string.tuesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.shraban_bhadra);
             // This literal is spelled differently from the one on days "20", "22" and "23".
             // Compare the characters before merging these branches.
             txtinf_one.setText("عيد الأضحى\n");
@@ -196,63 +196,63 @@ public class August_Day extends AppCompatActivity {
 
         }else  if(datnum.equals("22")){
             day.setText(R.string.wednesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.shraban_bhadra);
             txtinf_one.setText("عيد الاضحى\n");
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_two);
 
         }else  if(datnum.equals("23")){
             day.setText(R.string.thursday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.shraban_bhadra);
             txtinf_one.setText("عيد الاضحى\n");
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_three);
 
         }else  if(datnum.equals("24")){
             day.setText(R.string.friday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.shraban_bhadra);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_four);
 
         }else  if(datnum.equals("25")){
             day.setText(R.string.saturday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.shraban_bhadra);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_five);
 
         }else  if(datnum.equals("26")){
             day.setText(R.string.sunday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.shraban_bhadra);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_six);
 
         }else  if(datnum.equals("27")){
             day.setText(R.string.monday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.shraban_bhadra);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_seven);
 
         }else  if(datnum.equals("28")){
             day.setText(R.string.tuesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.shraban_bhadra);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_eight);
 
         }else  if(datnum.equals("29")){
             day.setText(R.string.wednesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.shraban_bhadra);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_nine);
 
         }else  if(datnum.equals("30")){
             day.setText(R.string.thursday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.shraban_bhadra);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.thirty);
 
         }else  if(datnum.equals("31")){
             day.setText(R.string.friday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.shraban_bhadra);
             txtday.setText(R.string.shubh_day);
             // Day "31" ends the chain, and there is no else. An unmatched value loads the ad and
             // binds the views but sets no text.

@@ -59,19 +59,19 @@ public class Day extends AppCompatActivity {
         // later branch sets it explicitly.
         if(datnum.equals("1")){
             day.setText(R.string.monday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.paush_magh);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.one);
 
         }else  if(datnum.equals("2")){
             day.setText(R.string.tuesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.paush_magh);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.two);
 
         }else  if(datnum.equals("3")){
             day.setText(R.string.wednesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.paush_magh);
             // Days with no event set txtinf_one to "", " " or "  ". All three look blank, but only
             // "" is truly empty. Space-only text still counts as content, so anything that
             // measures or tests this view's text will treat them differently.
@@ -81,63 +81,63 @@ public class Day extends AppCompatActivity {
 
         }else  if(datnum.equals("4")){
             day.setText(R.string.thursday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.paush_magh);
             txtinf_one.setText(" ");
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.four);
 
         }else  if(datnum.equals("5")){
             day.setText(R.string.friday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.paush_magh);
             txtinf_one.setText(" ");
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.five);
 
         }else  if(datnum.equals("6")){
             day.setText(R.string.saturday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.paush_magh);
             txtinf_one.setText("");
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.six);
 
         }else  if(datnum.equals("7")){
             day.setText(R.string.sunday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.paush_magh);
             txtinf_one.setText(" ");
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.seven);
 
         }else  if(datnum.equals("8")){
             day.setText(R.string.monday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.paush_magh);
             txtinf_one.setText(" ");
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.eight);
 
         }else  if(datnum.equals("9")){
             day.setText(R.string.tuesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.paush_magh);
             txtinf_one.setText(" ");
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.nine);
 
         }else  if(datnum.equals("10")){
             day.setText(R.string.wednesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.paush_magh);
             txtinf_one.setText("");
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.ten);
 
         }else  if(datnum.equals("11")){
             day.setText(R.string.thursday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.paush_magh);
             txtinf_one.setText("  ");
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.eleven);
 
         }else  if(datnum.equals("12")){
             day.setText(R.string.friday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.paush_magh);
             // Event days put a literal string straight into txtinf_one instead of using a string
             // resource. To change this text, edit it here; it is not in the resources.
             txtinf_one.setText("স্বামী বিবেকানন্দ এর জন্মদিন");
@@ -146,77 +146,77 @@ public class Day extends AppCompatActivity {
 
         }else  if(datnum.equals("13")){
             day.setText(R.string.saturday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.paush_magh);
             txtinf_one.setText(" ");
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.thirteen);
 
         }else  if(datnum.equals("14")){
             day.setText(R.string.sunday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.paush_magh);
             txtinf_one.setText("  ");
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.fourteen);
 
         }else  if(datnum.equals("15")){
             day.setText(R.string.monday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.paush_magh);
             txtinf_one.setText(" ");
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.fifteen);
 
         }else  if(datnum.equals("16")){
             day.setText(R.string.tuesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.paush_magh);
             txtinf_one.setText("  ");
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.sixteen);
 
         }else  if(datnum.equals("17")){
             day.setText(R.string.wednesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.paush_magh);
             txtinf_one.setText("  ");
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.seventeen);
 
         }else  if(datnum.equals("18")){
             day.setText(R.string.thursday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.paush_magh);
             txtinf_one.setText("  ");
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.eighteen);
 
         }else  if(datnum.equals("19")){
             day.setText(R.string.friday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.paush_magh);
             txtinf_one.setText(" ");
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.nineteen);
 
         }else  if(datnum.equals("20")){
             day.setText(R.string.saturday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.paush_magh);
             txtinf_one.setText(" ");
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty);
 
         }else  if(datnum.equals("21")){
             day.setText(R.string.sunday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.paush_magh);
             txtinf_one.setText("  ");
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_one);
 
         }else  if(datnum.equals("22")){
             day.setText(R.string.monday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.paush_magh);
             txtinf_one.setText("বসন্ত পঞ্চমী");
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_two);
 
         }else  if(datnum.equals("23")){
             day.setText(R.string.tuesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.paush_magh);
             // This label is written with Unicode escapes rather than literal characters. Java
             // turns the escapes into characters at compile time, so the view shows the same kind
             // of text as the literal branches.
@@ -226,21 +226,21 @@ public class Day extends AppCompatActivity {
 
         }else  if(datnum.equals("24")){
             day.setText(R.string.wednesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.paush_magh);
             txtinf_one.setText("");
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_four);
 
         }else  if(datnum.equals("25")){
             day.setText(R.string.thursday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.paush_magh);
             txtinf_one.setText("  ");
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_five);
 
         }else  if(datnum.equals("26")){
             day.setText(R.string.friday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.paush_magh);
             // The leading space is part of the literal, so this label is shown indented by one
             // character compared with the other event texts.
             txtinf_one.setText(" প্রজাতন্ত্র দিবস");
@@ -249,14 +249,14 @@ public class Day extends AppCompatActivity {
 
         }else  if(datnum.equals("27")){
             day.setText(R.string.saturday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.paush_magh);
             txtinf_one.setText(" ");
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_seven);
 
         }else  if(datnum.equals("28")){
             day.setText(R.string.sunday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.paush_magh);
             txtinf_one.setText("  ");
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_eight);
@@ -265,14 +265,14 @@ public class Day extends AppCompatActivity {
             // The weekday cycle from Monday: "29" is 28 days after "1", four full weeks, so it is
             // Monday again. "31" lands two days later, on Wednesday.
             day.setText(R.string.monday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.paush_magh);
             txtinf_one.setText(" ");
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_nine);
 
         }else  if(datnum.equals("30")){
             day.setText(R.string.tuesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.paush_magh);
             txtinf_one.setText("");
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.thirty);
@@ -281,7 +281,7 @@ public class Day extends AppCompatActivity {
             // Day "31" is the last branch, and there is no else. Any other value leaves every text
             // view as the layout defines it.
             day.setText(R.string.wednesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.paush_magh);
             txtinf_one.setText(" ");
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.thirty_one);

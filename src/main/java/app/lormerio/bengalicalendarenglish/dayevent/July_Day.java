@@ -48,210 +48,210 @@ public class July_Day extends AppCompatActivity {
             day.setText(R.string.sunday1);
             // Every branch sets the same month and day-type strings; only the weekday and the
             // number string change from day to day.
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.ashar_shraban);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.one);
         }
         else if(datnum.equals("2"))
         {
             day.setText(R.string.monday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.ashar_shraban);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.two);
         }
         else if(datnum.equals("3"))
         {
             day.setText(R.string.tuesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.ashar_shraban);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.three);
         }
         else if(datnum.equals("4"))
         {
             day.setText(R.string.wednesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.ashar_shraban);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.four);
         }
         else if(datnum.equals("5"))
         {
             day.setText(R.string.thursday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.ashar_shraban);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.five);
         }
         else if(datnum.equals("6"))
         {
             day.setText(R.string.friday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.ashar_shraban);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.six);
         }
         else if(datnum.equals("7"))
         {
             day.setText(R.string.saturday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.ashar_shraban);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.seven);
         }
         else if(datnum.equals("8"))
         {
             day.setText(R.string.sunday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.ashar_shraban);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.eight);
         }
         else if(datnum.equals("9"))
         {
             day.setText(R.string.monday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.ashar_shraban);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.nine);
         }
         else if(datnum.equals("10"))
         {
             day.setText(R.string.tuesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.ashar_shraban);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.ten);
         }
         else if(datnum.equals("11"))
         {
             day.setText(R.string.wednesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.ashar_shraban);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.eleven);
         }
         else if(datnum.equals("12"))
         {
             day.setText(R.string.thursday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.ashar_shraban);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twelve);
         }
         else if(datnum.equals("13"))
         {
             day.setText(R.string.friday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.ashar_shraban);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.thirteen);
         }
         else if(datnum.equals("14"))
         {
             day.setText(R.string.saturday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.ashar_shraban);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.fourteen);
         }
         else if(datnum.equals("15"))
         {
             day.setText(R.string.sunday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.ashar_shraban);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.fifteen);
         }
         else if(datnum.equals("16"))
         {
             day.setText(R.string.monday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.ashar_shraban);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.sixteen);
         }
         else if(datnum.equals("17"))
         {
             day.setText(R.string.tuesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.ashar_shraban);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.seventeen);
         }
         else if(datnum.equals("18"))
         {
             day.setText(R.string.wednesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.ashar_shraban);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.eighteen);
         }
         else if(datnum.equals("19"))
         {
             day.setText(R.string.thursday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.ashar_shraban);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.nineteen);
         }
         else if(datnum.equals("20"))
         {
             day.setText(R.string.friday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.ashar_shraban);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty);
         }
         else if(datnum.equals("21"))
         {
             day.setText(R.string.saturday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.ashar_shraban);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_one);
         }
         else if(datnum.equals("22"))
         {
             day.setText(R.string.sunday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.ashar_shraban);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_two);
         }
         else if(datnum.equals("23"))
         {
             day.setText(R.string.monday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.ashar_shraban);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_three);
         }
         else if(datnum.equals("24"))
         {
             day.setText(R.string.tuesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.ashar_shraban);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_four);
         }
         else if(datnum.equals("25"))
         {
             day.setText(R.string.wednesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.ashar_shraban);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_five);
         }
         else if(datnum.equals("26"))
         {
             day.setText(R.string.thursday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.ashar_shraban);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_six);
         }
         else if(datnum.equals("27"))
         {
             day.setText(R.string.friday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.ashar_shraban);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_seven);
         }
         else if(datnum.equals("28"))
         {
             day.setText(R.string.saturday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.ashar_shraban);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_eight);
         }
         else if(datnum.equals("29"))
         {
             day.setText(R.string.sunday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.ashar_shraban);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_nine);
         }
         else if(datnum.equals("30"))
         {
             day.setText(R.string.monday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.ashar_shraban);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.thirty);
         }
@@ -259,7 +259,7 @@ public class July_Day extends AppCompatActivity {
         {
             // Day 31 continues the cycle: 30 % 7 = 2, which is Tuesday.
             day.setText(R.string.tuesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.ashar_shraban);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.thirty_one);
         }

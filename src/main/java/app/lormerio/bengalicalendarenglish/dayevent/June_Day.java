@@ -45,98 +45,98 @@ public class June_Day extends AppCompatActivity {
             // step after Friday, which is Saturday. That lines up with the July screen starting on
             // Sunday.
             day.setText(R.string.friday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.jaishtha_ashar);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.one);
         }
         else if(datnum.equals("2"))
         {
             day.setText(R.string.saturday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.jaishtha_ashar);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.two);
         }
         else if(datnum.equals("3"))
         {
             day.setText(R.string.sunday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.jaishtha_ashar);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.three);
         }
         else if(datnum.equals("4"))
         {
             day.setText(R.string.monday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.jaishtha_ashar);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.four);
         }
         else if(datnum.equals("5"))
         {
             day.setText(R.string.tuesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.jaishtha_ashar);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.five);
         }
         else if(datnum.equals("6"))
         {
             day.setText(R.string.wednesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.jaishtha_ashar);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.six);
         }
         else if(datnum.equals("7"))
         {
             day.setText(R.string.thursday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.jaishtha_ashar);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.seven);
         }
         else if(datnum.equals("8"))
         {
             day.setText(R.string.friday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.jaishtha_ashar);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.eight);
         }
         else if(datnum.equals("9"))
         {
             day.setText(R.string.saturday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.jaishtha_ashar);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.nine);
         }
         else if(datnum.equals("10"))
         {
             day.setText(R.string.sunday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.jaishtha_ashar);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.ten);
         }
         else if(datnum.equals("11"))
         {
             day.setText(R.string.monday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.jaishtha_ashar);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.eleven);
         }
         else if(datnum.equals("12"))
         {
             day.setText(R.string.tuesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.jaishtha_ashar);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twelve);
         }
         else if(datnum.equals("13"))
         {
             day.setText(R.string.wednesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.jaishtha_ashar);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.thirteen);
         }
         else if(datnum.equals("14"))
         {
             day.setText(R.string.thursday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.jaishtha_ashar);
             // Days 14 to 16 are the only branches that put text into txtinf_one. The string ends
             // in a newline so that it sits on its own line above any text that follows.
             txtinf_one.setText("عيد الفطر\n");
@@ -146,7 +146,7 @@ public class June_Day extends AppCompatActivity {
         else if(datnum.equals("15"))
         {
             day.setText(R.string.friday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.jaishtha_ashar);
             txtinf_one.setText("عيد الفطر\n");
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.fifteen);
@@ -154,7 +154,7 @@ public class June_Day extends AppCompatActivity {
         else if(datnum.equals("16"))
         {
             day.setText(R.string.saturday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.jaishtha_ashar);
             txtinf_one.setText("ঈদ উল ফিতর\n");
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.sixteen);
@@ -162,7 +162,7 @@ public class June_Day extends AppCompatActivity {
         else if(datnum.equals("17"))
         {
             day.setText(R.string.sunday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.jaishtha_ashar);
             // Days 17 and 21 set txtinf_one to an empty string. All other branches never touch it,
             // so on those days it shows whatever the layout defines.
             txtinf_one.setText("");
@@ -172,28 +172,28 @@ public class June_Day extends AppCompatActivity {
         else if(datnum.equals("18"))
         {
             day.setText(R.string.monday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.jaishtha_ashar);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.eighteen);
         }
         else if(datnum.equals("19"))
         {
             day.setText(R.string.tuesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.jaishtha_ashar);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.nineteen);
         }
         else if(datnum.equals("20"))
         {
             day.setText(R.string.wednesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.jaishtha_ashar);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty);
         }
         else if(datnum.equals("21"))
         {
             day.setText(R.string.thursday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.jaishtha_ashar);
             txtinf_one.setText("");
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_one);
@@ -201,63 +201,63 @@ public class June_Day extends AppCompatActivity {
         else if(datnum.equals("22"))
         {
             day.setText(R.string.friday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.jaishtha_ashar);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_two);
         }
         else if(datnum.equals("23"))
         {
             day.setText(R.string.saturday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.jaishtha_ashar);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_three);
         }
         else if(datnum.equals("24"))
         {
             day.setText(R.string.sunday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.jaishtha_ashar);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_four);
         }
         else if(datnum.equals("25"))
         {
             day.setText(R.string.monday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.jaishtha_ashar);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_five);
         }
         else if(datnum.equals("26"))
         {
             day.setText(R.string.tuesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.jaishtha_ashar);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_six);
         }
         else if(datnum.equals("27"))
         {
             day.setText(R.string.wednesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.jaishtha_ashar);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_seven);
         }
         else if(datnum.equals("28"))
         {
             day.setText(R.string.thursday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.jaishtha_ashar);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_eight);
         }
         else if(datnum.equals("29"))
         {
             day.setText(R.string.friday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.jaishtha_ashar);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_nine);
         }
         else if(datnum.equals("30"))
         {
             day.setText(R.string.saturday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.jaishtha_ashar);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.thirty);
         }

@@ -52,127 +52,127 @@ public class Nov_Day extends AppCompatActivity {
             day.setText(R.string.thursday1);
             // Every branch sets the same month label and the same day label. Only the weekday, the
             // number and the optional note differ between days.
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.kartik_agrahayan);
             txtday.setText(R.string.shubh_day);
             txtnum.setText( R.string.one);
         } else if (datnum.equals("2")) {
 
             day.setText(R.string.friday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.kartik_agrahayan);
             txtday.setText(R.string.shubh_day);
             txtnum.setText( R.string.two);
         } else if (datnum.equals("3")) {
 
             day.setText(R.string.saturday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.kartik_agrahayan);
             txtday.setText(R.string.shubh_day);
             txtnum.setText( R.string.three);
         } else if (datnum.equals("4")) {
 
             day.setText(R.string.sunday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.kartik_agrahayan);
             txtday.setText(R.string.shubh_day);
             txtnum.setText( R.string.four);
         } else if (datnum.equals("5")) {
 
             day.setText(R.string.monday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.kartik_agrahayan);
             txtday.setText(R.string.shubh_day);
             txtnum.setText( R.string.five);
         } else if (datnum.equals("6")) {
 
             day.setText(R.string.tuesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.kartik_agrahayan);
             txtday.setText(R.string.shubh_day);
             txtnum.setText( R.string.six);
         } else if (datnum.equals("7")) {
 
             day.setText(R.string.wednesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.kartik_agrahayan);
             txtday.setText(R.string.shubh_day);
             txtnum.setText( R.string.seven);
         } else if (datnum.equals("8")) {
 
             day.setText(R.string.thursday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.kartik_agrahayan);
             txtday.setText(R.string.shubh_day);
             txtnum.setText( R.string.eight);
         } else if (datnum.equals("9")) {
 
             day.setText(R.string.friday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.kartik_agrahayan);
             txtday.setText(R.string.shubh_day);
             txtnum.setText( R.string.nine);
         } else if (datnum.equals("10")) {
 
             day.setText(R.string.saturday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.kartik_agrahayan);
             txtday.setText(R.string.shubh_day);
             txtnum.setText( R.string.ten);
         } else if (datnum.equals("11")) {
 
             day.setText(R.string.sunday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.kartik_agrahayan);
             txtday.setText(R.string.shubh_day);
             txtnum.setText( R.string.eleven);
         } else if (datnum.equals("12")) {
 
             day.setText(R.string.monday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.kartik_agrahayan);
             txtday.setText(R.string.shubh_day);
             txtnum.setText( R.string.twelve);
         } else if (datnum.equals("13")) {
 
             day.setText(R.string.tuesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.kartik_agrahayan);
             txtday.setText(R.string.shubh_day);
             txtnum.setText( R.string.thirteen);
         } else if (datnum.equals("14")) {
 
             day.setText(R.string.wednesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.kartik_agrahayan);
             txtday.setText(R.string.shubh_day);
             txtnum.setText( R.string.fourteen);
         } else if (datnum.equals("15")) {
 
             day.setText(R.string.thursday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.kartik_agrahayan);
             txtday.setText(R.string.shubh_day);
             txtnum.setText( R.string.fifteen);
         } else if (datnum.equals("16")) {
 
             day.setText(R.string.friday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.kartik_agrahayan);
             txtday.setText(R.string.shubh_day);
             txtnum.setText( R.string.sixteen);
         } else if (datnum.equals("17")) {
 
             day.setText(R.string.saturday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.kartik_agrahayan);
             txtday.setText(R.string.shubh_day);
             txtnum.setText( R.string.seventeen);
         } else if (datnum.equals("18")) {
 
             day.setText(R.string.sunday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.kartik_agrahayan);
             txtday.setText(R.string.shubh_day);
             txtnum.setText( R.string.eighteen);
         } else if (datnum.equals("19")) {
 
             day.setText(R.string.monday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.kartik_agrahayan);
             txtday.setText(R.string.shubh_day);
             txtnum.setText( R.string.nineteen);
         } else if (datnum.equals("20")) {
 
             day.setText(R.string.tuesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.kartik_agrahayan);
             txtday.setText(R.string.shubh_day);
             txtnum.setText( R.string.twenty);
         } else if (datnum.equals("21")) {
 
             day.setText(R.string.wednesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.kartik_agrahayan);
             // Only a few days fill txtinf_one, here and on day 23. Every other day leaves
             // txtinf_one, and always txtinf_two through txtinf_four, with the layout's own text.
             txtinf_one.setText("\u0995\u09be\u09b2\u09c0 \u09aa\u09c2\u099c\u09be");
@@ -181,50 +181,50 @@ public class Nov_Day extends AppCompatActivity {
         } else if (datnum.equals("22")) {
 
             day.setText(R.string.thursday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.kartik_agrahayan);
             txtday.setText(R.string.shubh_day);
             txtnum.setText( R.string.twenty_two);
         } else if (datnum.equals("23")) {
 
             day.setText(R.string.friday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.kartik_agrahayan);
             txtinf_one.setText("\u0997\u09c1\u09b0\u09c1 \u09a8\u09a8\u0995 \u098f\u09b0 \u099c\u09a8\u09cd\u09ae\u09a6\u09bf\u09a8");
             txtday.setText(R.string.shubh_day);
             txtnum.setText( R.string.twenty_three);
         } else if (datnum.equals("24")) {
 
             day.setText(R.string.saturday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.kartik_agrahayan);
             txtday.setText(R.string.shubh_day);
             txtnum.setText( R.string.twenty_four);
         } else if (datnum.equals("25")) {
 
             day.setText(R.string.sunday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.kartik_agrahayan);
             txtday.setText(R.string.shubh_day);
             txtnum.setText( R.string.twenty_five);
         } else if (datnum.equals("26")) {
 
             day.setText(R.string.monday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.kartik_agrahayan);
             txtday.setText(R.string.shubh_day);
             txtnum.setText( R.string.twenty_six);
         } else if (datnum.equals("27")) {
 
             day.setText(R.string.tuesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.kartik_agrahayan);
             txtday.setText(R.string.shubh_day);
             txtnum.setText( R.string.twenty_seven);
         } else if (datnum.equals("28")) {
 
             day.setText(R.string.wednesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.kartik_agrahayan);
             txtday.setText(R.string.shubh_day);
             txtnum.setText( R.string.twenty_eight);
         } else if (datnum.equals("29")) {
 
             day.setText(R.string.thursday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.kartik_agrahayan);
             txtday.setText(R.string.shubh_day);
             txtnum.setText( R.string.twenty_nine);
         } else if (datnum.equals("30")) {
@@ -232,7 +232,7 @@ public class Nov_Day extends AppCompatActivity {
             // through to the ad setup with the day fields left unset.
             day.setText(R.string.friday1);
 
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.kartik_agrahayan);
            txtday.setText(R.string.shubh_day);
             txtnum.setText( R.string.thirty);
         }

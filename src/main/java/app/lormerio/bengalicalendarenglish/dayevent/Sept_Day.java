@@ -38,14 +38,14 @@ public class Sept_Day extends AppCompatActivity {
             // 8 is 1 + 7, so it is Saturday again, and day 30 is 1 + 29, 29 mod 7 is 1, so it is
             // Sunday. A new day added past 30 has to keep the same cycle.
             day.setText(R.string.saturday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.bhadra_ashwin);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.one);
         }
 
         else if(datnum.equals("2")){
             day.setText(R.string.sunday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.bhadra_ashwin);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.two);
 
@@ -53,7 +53,7 @@ public class Sept_Day extends AppCompatActivity {
 
         else if(datnum.equals("3")){
             day.setText(R.string.monday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.bhadra_ashwin);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.three);
 
@@ -61,7 +61,7 @@ public class Sept_Day extends AppCompatActivity {
 
         else if(datnum.equals("4")){
             day.setText(R.string.tuesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.bhadra_ashwin);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.four);
 
@@ -69,7 +69,7 @@ public class Sept_Day extends AppCompatActivity {
 
         else if(datnum.equals("5")){
             day.setText(R.string.wednesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.bhadra_ashwin);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.five);
 
@@ -77,7 +77,7 @@ public class Sept_Day extends AppCompatActivity {
 
         else if(datnum.equals("6")){
             day.setText(R.string.thursday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.bhadra_ashwin);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.six);
 
@@ -85,7 +85,7 @@ public class Sept_Day extends AppCompatActivity {
 
         else if(datnum.equals("7")){
             day.setText(R.string.friday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.bhadra_ashwin);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.seven);
 
@@ -93,7 +93,7 @@ public class Sept_Day extends AppCompatActivity {
 
         else if(datnum.equals("8")){
             day.setText(R.string.saturday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.bhadra_ashwin);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.eight);
 
@@ -101,7 +101,7 @@ public class Sept_Day extends AppCompatActivity {
 
         else if(datnum.equals("9")){
             day.setText(R.string.sunday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.bhadra_ashwin);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.nine);
 
@@ -109,21 +109,21 @@ public class Sept_Day extends AppCompatActivity {
 
         else if(datnum.equals("10")){
             day.setText(R.string.monday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.bhadra_ashwin);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.ten);
 
         }
         else if(datnum.equals("11")){
             day.setText(R.string.tuesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.bhadra_ashwin);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.eleven);
 
         }
         else if(datnum.equals("12")){
             day.setText(R.string.wednesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.bhadra_ashwin);
             // txtinf_one is set only on days 12, 21 and 23. Days 12 and 23 set it to an empty
             // string, and every other day leaves the layout's own text in place.
             txtinf_one.setText("");
@@ -133,63 +133,63 @@ public class Sept_Day extends AppCompatActivity {
         }
         else if(datnum.equals("13")){
             day.setText(R.string.thursday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.bhadra_ashwin);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.thirteen);
 
         }
         else if(datnum.equals("14")){
             day.setText(R.string.friday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.bhadra_ashwin);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.fourteen);
 
         }
         else if(datnum.equals("15")){
             day.setText(R.string.saturday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.bhadra_ashwin);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.fifteen);
 
         }
         else if(datnum.equals("16")){
             day.setText(R.string.sunday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.bhadra_ashwin);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.sixteen);
 
         }
         else if(datnum.equals("17")){
             day.setText(R.string.monday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.bhadra_ashwin);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.seventeen);
 
         }
         else if(datnum.equals("18")){
             day.setText(R.string.tuesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.bhadra_ashwin);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.eighteen);
 
         }
         else if(datnum.equals("19")){
             day.setText(R.string.wednesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.bhadra_ashwin);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.nineteen);
 
         }
         else if(datnum.equals("20")){
             day.setText(R.string.thursday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.bhadra_ashwin);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty);
 
         }
         else if(datnum.equals("21")){
             day.setText(R.string.friday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.bhadra_ashwin);
             // Day 21 is the only day that sets a label here. To put a label on another day, add a
             // setText call on txtinf_one in that day's branch.
             txtinf_one.setText("মহা সপ্তমী");
@@ -199,14 +199,14 @@ public class Sept_Day extends AppCompatActivity {
         }
         else if(datnum.equals("22")){
             day.setText(R.string.saturday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.bhadra_ashwin);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_two);
 
         }
         else if(datnum.equals("23")){
             day.setText(R.string.sunday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.bhadra_ashwin);
             txtinf_one.setText("");
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_three);
@@ -214,49 +214,49 @@ public class Sept_Day extends AppCompatActivity {
         }
         else if(datnum.equals("24")){
             day.setText(R.string.monday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.bhadra_ashwin);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_four);
 
         }
         else if(datnum.equals("25")){
             day.setText(R.string.tuesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.bhadra_ashwin);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_five);
 
         }
         else if(datnum.equals("26")){
             day.setText(R.string.wednesday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.bhadra_ashwin);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_six);
 
         }
         else if(datnum.equals("27")){
             day.setText(R.string.thursday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.bhadra_ashwin);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_seven);
 
         }
         else if(datnum.equals("28")){
             day.setText(R.string.friday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.bhadra_ashwin);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_eight);
 
         }
         else if(datnum.equals("29")){
             day.setText(R.string.saturday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.bhadra_ashwin);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_nine);
 
         }
         else if(datnum.equals("30")){
             day.setText(R.string.sunday1);
-            txtmonth.setText(R.string.paush_shu_3);
+            txtmonth.setText(R.string.bhadra_ashwin);
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.thirty);
 

@@ -18,6 +18,7 @@ import app.lormerio.bengalicalendarenglish.dayevent.April_Day;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Fragment that draws a fixed April grid of seven weekday columns and five rows of day buttons.
@@ -51,7 +52,7 @@ public class April extends Fragment {
         // The pattern "MM-dd" gives zero-padded month and day with no year, such as "04-09" for
         // April 9. The switch at the end compares against strings in exactly this form, so
         // changing the pattern means rewriting every case label to match.
-        simpledateformat=new SimpleDateFormat("MM-dd");
+        simpledateformat=new SimpleDateFormat("MM-dd", Locale.US);
         // This value holds both month and day, despite its name. It is read once per view
         // creation. If the date rolls over while the fragment stays on screen, the highlighted
         // cell is not updated until the view is rebuilt.

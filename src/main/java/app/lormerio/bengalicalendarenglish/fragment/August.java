@@ -18,6 +18,7 @@ import app.lormerio.bengalicalendarenglish.dayevent.August_Day;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Fragment that draws one fixed month grid: seven weekday columns of five day cells each, filled
@@ -70,7 +71,7 @@ public class August extends Fragment {
         // The pattern is "MM-dd" with no year, so Month holds a month-day key such as "08-15" that
         // the switch below compares against. Changing this pattern means changing every case
         // label, or no case will ever match.
-        simpledateformat = new SimpleDateFormat("MM-dd");
+        simpledateformat = new SimpleDateFormat("MM-dd", Locale.US);
         // The date is read once per onCreateView, so a view kept alive past midnight keeps
         // animating the previous day's cell until it is created again.
         Month = simpledateformat.format(calander.getTime());

@@ -20,6 +20,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Fragment for the December page: a fixed 5-row by 7-column grid of day buttons. Rows are numbered
@@ -57,7 +58,7 @@ String Month;
 			// The "MM-dd" pattern drops the year, so the switch below marks the matching day in
 			// every December, not only in the year shown in the header. Outside December no case
 			// matches and nothing animates.
-			simpledateformat = new SimpleDateFormat("MM-dd");
+			simpledateformat = new SimpleDateFormat("MM-dd", Locale.US);
 			// Computed once per view creation. A view kept open past midnight keeps animating the
 			// day it was built on.
 			Month =simpledateformat.format(calander.getTime());

@@ -19,6 +19,7 @@ import app.lormerio.bengalicalendarenglish.dayevent.Feb_Day;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Shows February as a fixed 7-column, 5-row grid. The first day sits in the Thursday column, so
@@ -71,7 +72,7 @@ public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
 	 // The pattern "MM-dd" leaves out the year on purpose. The switch keys below must use the same
 	 // zero-padded form, for example the 5th of February formats as "02-05". If this pattern
 	 // changes, no case will ever match again.
-	 simpledateformat = new SimpleDateFormat("MM-dd");
+	 simpledateformat = new SimpleDateFormat("MM-dd", Locale.US);
 	 Month = simpledateformat.format(calander.getTime());
 	
 	//Month

@@ -18,6 +18,7 @@ import app.lormerio.bengalicalendarenglish.dayevent.Day;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Shows January as a fixed seven-column grid with five rows per column. The first of the month
@@ -521,7 +522,7 @@ public class January extends Fragment {
         // The pattern keeps only the zero-padded month and day, for example "01-07" for 7 January,
         // and drops the year. Any January date therefore highlights a cell in every year. Dates in
         // other months fall through to default and animate nothing.
-        simpledateformat = new SimpleDateFormat("MM-dd");
+        simpledateformat = new SimpleDateFormat("MM-dd", Locale.US);
         Month = simpledateformat.format(calander.getTime());
 
         // One Animation instance is loaded and handed to at most one button, because exactly one

@@ -18,6 +18,7 @@ import app.lormerio.bengalicalendarenglish.dayevent.July_Day;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Fragment that fills a five-row by seven-column month grid for July: each column is a weekday
@@ -489,7 +490,7 @@ public class July extends Fragment {
         // The "MM-dd" pattern has no year in it, so the today highlight fires in July of every
         // year, even though the grid layout fits only one year. The output is zero-padded. For
         // example, July 5 formats as "07-05", which is the form the case labels use.
-        simpledateformat = new SimpleDateFormat("MM-dd");
+        simpledateformat = new SimpleDateFormat("MM-dd", Locale.US);
         Month = simpledateformat.format(calander.getTime());
 
         // One Animation instance is loaded and given to at most one button, because only one case

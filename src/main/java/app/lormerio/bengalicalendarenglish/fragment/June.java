@@ -18,6 +18,7 @@ import app.lormerio.bengalicalendarenglish.dayevent.June_Day;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Fragment for one month page. It fills a fixed grid of seven weekday columns by five rows with
@@ -558,7 +559,7 @@ public class June extends Fragment {
 
         // The pattern gives a zero-padded month and day such as "06-05", so the case labels below
         // must keep both leading zeros or they will never match.
-        simpledateformat = new SimpleDateFormat("MM-dd");
+        simpledateformat = new SimpleDateFormat("MM-dd", Locale.US);
         Month = simpledateformat.format(calander.getTime());
         // One Animation instance is shared, and at most one button is started with it per view
         // creation, because the switch breaks after the first match.

@@ -18,6 +18,7 @@ import app.lormerio.bengalicalendarenglish.dayevent.March_Day;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Shows March as a fixed grid of seven weekday columns and five week rows. Button btnXN is the Nth
@@ -544,7 +545,7 @@ public class March extends Fragment {
 
         // The format keeps only month and day, with no year. Any March date in any year matches
         // the cases below, whatever the year label shows. For example, 5 March gives "03-05".
-        simpledateformat = new SimpleDateFormat("MM-dd");
+        simpledateformat = new SimpleDateFormat("MM-dd", Locale.US);
 
 
         // Calendar.getInstance() uses the device's default time zone. The highlighted day

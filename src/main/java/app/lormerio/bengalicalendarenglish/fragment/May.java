@@ -18,6 +18,7 @@ import app.lormerio.bengalicalendarenglish.dayevent.May_Day;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Fragment showing the May page as a fixed seven-column, five-row grid in which each day button
@@ -122,7 +123,7 @@ public class May extends Fragment{
         btntues3.setText(R.string.fifteen);
         btntues4.setText(R.string.twenty_two);
         btntues5.setText(R.string.twenty_nine);
-        // Only the 1st and 2nd (Tuesday and Wednesday of row 1) are coloured red. Cells given no
+        // The 1st, 2nd and 9th (Tagore's birthday) are coloured red. Cells given no
         // colour, such as the whole Sunday column, keep the layout's default colour.
         btntues1.setTextColor(Color.RED);
         btntues2.setTextColor(Color.BLUE);
@@ -517,11 +518,11 @@ public class May extends Fragment{
             }
         });
 
-        // The key is built from the device's current time and default locale.
+        // The key is built from the device's current time, with ASCII digits in any locale.
         calander = Calendar.getInstance();
         // The pattern holds only month and day, with no year, so the switch matches during May of
         // any year, even though the grid layout is fixed.
-        simpledateformat = new SimpleDateFormat("MM-dd");
+        simpledateformat = new SimpleDateFormat("MM-dd", Locale.US);
         String date = simpledateformat.format(calander.getTime());
         Month = String.valueOf(date);
         // One Animation instance is enough, because at most one case in the switch runs.

@@ -18,6 +18,7 @@ import app.lormerio.bengalicalendarenglish.dayevent.Nov_Day;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Fixed layout for a single November in a five-row, seven-column grid. Each column is a weekday
@@ -676,7 +677,7 @@ public class November extends Fragment {
         // The pattern gives a zero-padded month and day with no year, for example "11-05" on the
         // fifth of November. Every case label below depends on that exact shape, so changing the
         // pattern means rewriting all thirty labels.
-        simpledateformat = new SimpleDateFormat("MM-dd");
+        simpledateformat = new SimpleDateFormat("MM-dd", Locale.US);
         Month = simpledateformat.format(calander.getTime());
         // One Animation instance serves every case. This works because at most one case runs per
         // call, so only one button ever receives it.

@@ -18,6 +18,7 @@ import app.lormerio.bengalicalendarenglish.R;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Fragment that fills a fixed 5-row by 7-column month grid, one Button per cell, columns running
@@ -69,10 +70,9 @@ public class Octomber extends Fragment {
         // fragment.
         animation= AnimationUtils.loadAnimation(getActivity(),R.anim.sequential);
         calander= Calendar.getInstance();
-        // No Locale is passed, so the pattern uses the default locale; in a locale whose digits
-        // are not ASCII, Month may not equal any of the "10-dd" case labels and no cell is
-        // highlighted.
-        simpledateformat=new SimpleDateFormat("MM-dd");
+        // Locale.US keeps the digits ASCII whatever the default locale, so Month can equal the
+        // "10-dd" case labels.
+        simpledateformat=new SimpleDateFormat("MM-dd", Locale.US);
         // Zero-padded month and day, so October 5 gives "10-05" and October 31 gives "10-31". On
         // any date outside October the string starts with another month and no case matches,
         // leaving the grid unanimated.

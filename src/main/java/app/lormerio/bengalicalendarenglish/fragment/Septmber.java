@@ -18,6 +18,7 @@ import app.lormerio.bengalicalendarenglish.dayevent.Sept_Day;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Shows a fixed 5-row by 7-column grid for September: one column of five buttons per weekday,
@@ -46,7 +47,7 @@ public class Septmber extends Fragment {
         calander = Calendar.getInstance();
         // The pattern has no year, so the key matches the same month and day in any year.
         // Formatting uses the device's default time zone, so "today" is the local date.
-        simpledateformat = new SimpleDateFormat("MM-dd");
+        simpledateformat = new SimpleDateFormat("MM-dd", Locale.US);
 
         // Example: on 15 September the key is "09-15", which the chain at the end maps to btnsat3.
         Month = simpledateformat.format(calander.getTime());
