@@ -52,8 +52,8 @@ public class August_Day extends AppCompatActivity {
 
         // The day number is read as a string, not an int, and is matched by exact equality below.
         // So "1" matches, but "01" or " 1" falls through every branch.
-        Bundle tex2 = getIntent().getExtras();
-        final String datnum = tex2.getString("One");
+        Bundle extras = getIntent().getExtras();
+        final String datnum = extras.getString("One");
 
         // One branch per day, "1" to "31". Any other value matches no branch, and every view keeps
         // the text from the layout. The month and txtday resources are the same in every branch;

@@ -50,10 +50,10 @@ public class Day extends AppCompatActivity {
         txtday = (TextView) findViewById(R.id.txtday);
         txtnum = (TextView)findViewById(R.id.txtnum);
 
-        Bundle tex2 = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
         // The value is matched as an exact string against "1" to "31". Leading zeros or spaces
         // match no branch.
-        final String datnum = tex2.getString("One");
+        final String datnum = extras.getString("One");
 
         // Days "1" and "2" do not touch txtinf_one, so for them it keeps its layout text. Every
         // later branch sets it explicitly.
