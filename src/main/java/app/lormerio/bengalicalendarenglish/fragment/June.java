@@ -54,11 +54,9 @@ public class June extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View view=null;
-
         // Every view lookup below depends on this shared layout defining all the listed ids. A
         // missing id would return null and fail on the first setText call.
-        view= inflater.inflate(R.layout.fragment_default, container, false);
+        View view = inflater.inflate(R.layout.fragment_default, container, false);
         // These typefaces are loaded from asset files on every view creation. A missing file name
         // makes createFromAsset throw rather than return a fallback.
         Aparajita = Typeface.createFromAsset(getActivity().getAssets(), "Aparajita.ttf");

@@ -523,8 +523,7 @@ public class May extends Fragment{
         // The pattern holds only month and day, with no year, so the switch matches during May of
         // any year, even though the grid layout is fixed.
         simpledateformat = new SimpleDateFormat("MM-dd", Locale.US);
-        String date = simpledateformat.format(calander.getTime());
-        Month = String.valueOf(date);
+        Month = simpledateformat.format(calander.getTime());
         // One Animation instance is enough, because at most one case in the switch runs.
         animation = AnimationUtils.loadAnimation(getActivity(),R.anim.sequential);
         // Animate the button of today's date when it falls in May
